@@ -16,7 +16,7 @@ public class DinlemeActivity extends Activity{
 		// The raw resource is looked up by name at run time, so renaming it fails only when
 		// played.
 		String dosyaAdı = "android.resource://" + getPackageName() + "/raw/video";
-		VideoView vv = (VideoView)findViewById(R.id.videoOynatici);
+		VideoView vv = findViewById(R.id.videoOynatici);
 	
 		vv.setVideoURI(Uri.parse(dosyaAdı));	 
 		

@@ -15,7 +15,7 @@ public class MainActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		Button okumaEkraniBtn = (Button)findViewById(R.id.okuBtn);
+		Button okumaEkraniBtn = findViewById(R.id.okuBtn);
 		// Captured for the anonymous listeners, where "this" would mean the listener, not the
 		// activity.
 		final Activity activity = this;
@@ -32,7 +32,7 @@ public class MainActivity extends Activity{
 			}
 		});
 		
-		Button dinlemeEkraniBtn = (Button)findViewById(R.id.dinleBtn);
+		Button dinlemeEkraniBtn = findViewById(R.id.dinleBtn);
 		
 		dinlemeEkraniBtn.setOnClickListener(new View.OnClickListener() {
 			

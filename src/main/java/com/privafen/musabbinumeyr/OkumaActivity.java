@@ -11,7 +11,7 @@ public class OkumaActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_okuma);
 		
-		WebView mWebView =  (WebView) findViewById(R.id.webView1);
+		WebView mWebView = findViewById(R.id.webView1);
 		// Reads metin.html from the app's assets folder, so no network access is needed.
 		mWebView.loadUrl("file:///android_asset/metin.html");
 	}	
