@@ -32,7 +32,7 @@ public class MainActivityTest {
 	@Test
 	public void okuButonuMetniGosterir() throws Exception {
 		OkumaActivity okuma = tikla(R.id.okuBtn, OkumaActivity.class);
-		WebView wv = (WebView) okuma.findViewById(R.id.webView1);
+		WebView wv = okuma.findViewById(R.id.webView1);
 		assertEquals("file:///android_asset/metin.html", shadowOf(wv).getLastLoadedUrl());
 		okuma.getAssets().open("metin.html").close();
 	}
@@ -40,7 +40,7 @@ public class MainActivityTest {
 	@Test
 	public void dinleButonuVideoyuOynatir() {
 		DinlemeActivity dinleme = tikla(R.id.dinleBtn, DinlemeActivity.class);
-		VideoView vv = (VideoView) dinleme.findViewById(R.id.videoOynatici);
+		VideoView vv = dinleme.findViewById(R.id.videoOynatici);
 		assertEquals("android.resource://com.privafen.musabbinumeyr/raw/video", shadowOf(vv).getVideoURIString());
 		assertTrue(vv.isPlaying());
 		assertNotEquals(0, dinleme.getResources().getIdentifier("video", "raw", dinleme.getPackageName()));
